@@ -41,13 +41,10 @@ final class SlotClickListener implements View.OnClickListener {
                 alertdialog.show(fragment.getHostActivity().getFragmentManager(), null);
 
                 fragment.isSlotUnlocked(position);
-            } else if (fragment.slotItems[position].needsInstall()) {
-                // An item that needs install but is already installed is not launched here, so the
-                // click has no effect.
-                if ( !(fragment.slotItems[position].isInstalled(fragment.getHostActivity().getApplicationContext())) ) {
-                    fragment.isSlotUnlocked(position);
-                    fragment.slotItems[position].install(fragment.getHostActivity());
-                }
+            } else if (fragment.slotItems[position].needsInstall()
+                    && !(fragment.slotItems[position].isInstalled(fragment.getHostActivity().getApplicationContext())) ) {
+                fragment.isSlotUnlocked(position);
+                fragment.slotItems[position].install(fragment.getHostActivity());
             } else {
                 fragment.slotItems[position].launch(fragment.getHostActivity());
             }
