@@ -42,7 +42,7 @@ final class SlotClickListener implements View.OnClickListener {
 
                 fragment.isSlotUnlocked(position);
             } else if (fragment.slotItems[position].needsInstall()
-                    && !(fragment.slotItems[position].isInstalled(fragment.getHostActivity().getApplicationContext())) ) {
+                    && !fragment.slotItems[position].isInstalled(fragment.getHostActivity().getApplicationContext())) {
                 fragment.isSlotUnlocked(position);
                 fragment.slotItems[position].install(fragment.getHostActivity());
             } else {
